@@ -1,0 +1,3 @@
+package com.quavalix.freeGameJNI;
+
+public enum EAdLayout { TopInset }
